@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's RegisterKeyMappingsEvent: keeps the mappings for the stand-in game.
+package net.neoforged.neoforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+    public final List<KeyMapping> mappings = new ArrayList<>();
+
+    public void register(KeyMapping key) {
+        mappings.add(key);
+    }
+}
