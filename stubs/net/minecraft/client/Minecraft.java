@@ -5,6 +5,7 @@ package net.minecraft.client;
 import de.n8M4.infinitezoom.Infinitezoom;
 import de.n8M4.infinitezoom.mixin.ZoomMixin;
 import java.lang.reflect.Method;
+import net.neoforged.neoforge.client.event.InputEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -16,9 +17,12 @@ public class Minecraft {
         Method handler = ZoomMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         for (String arg : args) {
-            for (KeyMapping key : keys.mappings)
-                if (key.key == arg.charAt(1))
-                    key.down = arg.startsWith("+");
+            if (arg.matches("[+-][A-Z]")) {
+                for (KeyMapping key : keys.mappings)
+                    if (key.key == arg.charAt(1))
+                        key.down = arg.startsWith("+");
+            } else
+                Infinitezoom.ClientMouseScrolling.onMouseScrolling(new InputEvent.MouseScrollingEvent(0, Double.parseDouble(arg)));
             CallbackInfoReturnable<Float> info = new CallbackInfoReturnable<>("getFieldOfViewModifier", true, 1f);
             handler.invoke(new ZoomMixin(), info);
             System.out.println(arg + ": " + info.getReturnValue());

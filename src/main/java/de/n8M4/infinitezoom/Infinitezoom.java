@@ -5,6 +5,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.InputEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import org.lwjgl.glfw.GLFW;
 
@@ -34,6 +35,14 @@ public class Infinitezoom {
         @SubscribeEvent
         public static void registerBindings(RegisterKeyMappingsEvent event) {
             event.register(Infinitezoom.KEY_TOGGLE_ZOOM);
+        }
+    }
+
+    @EventBusSubscriber(modid = MODID, value = Dist.CLIENT)
+    public static class ClientMouseScrolling {
+        @SubscribeEvent
+        public static void onMouseScrolling(InputEvent.MouseScrollingEvent event) {
+            onMouseScroll(event.getScrollDeltaX(), event.getScrollDeltaY());
         }
     }
 
