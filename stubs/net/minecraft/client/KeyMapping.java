@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's KeyMapping: the stand-in game sets it down.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
-    public final int key;
-    public boolean down;
+    final int key;
+    boolean down;
 
     public KeyMapping(String name, int key, String category) {
         this.key = key;

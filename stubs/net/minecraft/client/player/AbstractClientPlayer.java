@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player, ZoomMixin's target.
+// Stand-in for Minecraft's AbstractClientPlayer.
 package net.minecraft.client.player;
 
 public class AbstractClientPlayer {

@@ -43,6 +43,7 @@ public class Infinitezoom {
         @SubscribeEvent
         public static void onMouseScrolling(InputEvent.MouseScrollingEvent event) {
             onMouseScroll(event.getScrollDeltaX(), event.getScrollDeltaY());
+            event.setCanceled(isZooming());
         }
     }
 

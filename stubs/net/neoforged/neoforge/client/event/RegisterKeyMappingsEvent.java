@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterKeyMappingsEvent: keeps the mappings for the stand-in game.
+// Stand-in for NeoForge's RegisterKeyMappingsEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.ArrayList;
