@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ZoomMixin {
 
     @Inject(method = "getFieldOfViewModifier", at = @At("RETURN"), cancellable = true)
-    private void head_getFieldOfViewModifier_JustZoom(CallbackInfoReturnable<Float> info) {
+    private void return_getFieldOfViewModifier_JustZoom(CallbackInfoReturnable<Float> info) {
 
         if (Infinitezoom.isZooming()) {
             info.setReturnValue(Infinitezoom.getFovModifier());
