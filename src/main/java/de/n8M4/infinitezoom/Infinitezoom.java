@@ -15,15 +15,15 @@ public class Infinitezoom {
     public static final String MODID = "infinitezoom";
 
     public static boolean isZooming() {
-        if (! KEY_TOGGLE_ZOOM.isDown())
+        if (! KEY_ZOOM.isDown())
             zoomModifier = 0.4f;
 
-        return KEY_TOGGLE_ZOOM.isDown();
+        return KEY_ZOOM.isDown();
     }
 
     static float zoomModifier = 0.4f;
 
-    public static final KeyMapping KEY_TOGGLE_ZOOM =
+    public static final KeyMapping KEY_ZOOM =
             new KeyMapping(
                     "Zoom",
                     GLFW.GLFW_KEY_C,
@@ -34,7 +34,7 @@ public class Infinitezoom {
     public static class ClientKeyBindings {
         @SubscribeEvent
         public static void registerBindings(RegisterKeyMappingsEvent event) {
-            event.register(Infinitezoom.KEY_TOGGLE_ZOOM);
+            event.register(Infinitezoom.KEY_ZOOM);
         }
     }
 
